@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mythrilLeggings extends richundergrounds.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mythrilArmor.legs, (int) (1));
+		// Seven mythril fill the top row and both outer columns below it, leaving the middle
+		// column open under the top row. Keys 4 and 7 are therefore left out.
+		Object[] recipe = { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mythril.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("richundergrounds:mythrilleggings"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
