@@ -1,15 +1,11 @@
-/* Stand-in for Minecraft 1.12.2's PotionEffect, not the game: an effect with its duration and amplifier. */
+/* Stand-in for Minecraft 1.12.2's PotionEffect, not the game: time does not pass here, so only the effect's kind is kept. */
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
