@@ -21,14 +21,14 @@ public class mcreator_adamantiumArmor extends richundergrounds.ModElement {
 		// Reductions are ordered by slot index (feet, legs, chest, head), giving boots 4, leggings
 		// 8, chestplate 10 and helmet 4. Durability is 693 times each slot's base, e.g. helmet 11
 		// x 693 = 7623.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "adamantiumarmor", 693, new int[]{4, 8, 10, 4}, 20, null, 2.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantiumarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "adamantiumarmor", 693, new int[]{4, 8, 10, 4}, 20, null, 2.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantiumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantiumarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantiumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantiumarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantiumarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantiumarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call. It must also match the model
 		// path used in load.

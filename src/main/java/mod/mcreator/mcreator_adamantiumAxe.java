@@ -14,9 +14,9 @@ public class mcreator_adamantiumAxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 2600 uses, efficiency 11, damage 4.5 and enchantability 20:
 		// between mythril and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTIUMAXE", 3, 2600, 11F, 4.5F, 20);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ADAMANTIUMAXE", 3, 2600, 11F, 4.5F, 20);
 		// ItemAxe's constructor is protected, hence the subclass.
-		block = new ItemAxe(enumt, 9F, -3F) {
+		block = new ItemAxe(material, 9F, -3F) {
 		}.func_77655_b("adamantiumaxe");
 		block.setRegistryName("adamantiumaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);

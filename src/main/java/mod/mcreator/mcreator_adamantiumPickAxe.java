@@ -14,9 +14,9 @@ public class mcreator_adamantiumPickAxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 2600 uses, efficiency 11, damage 4.5 and enchantability 20:
 		// between mythril and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTIUMPICKAXE", 3, 2600, 11F, 4.5F, 20);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ADAMANTIUMPICKAXE", 3, 2600, 11F, 4.5F, 20);
 		// ItemPickaxe's constructor is protected, hence the subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("adamantiumpickaxe");
 		block.setRegistryName("adamantiumpickaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);

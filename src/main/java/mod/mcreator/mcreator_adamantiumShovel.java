@@ -14,8 +14,8 @@ public class mcreator_adamantiumShovel extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 2600 uses, efficiency 11, damage 4.5 and enchantability 20:
 		// between mythril and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTIUMSHOVEL", 3, 2600, 11F, 4.5F, 20);
-		block = new ItemSpade(enumt).func_77655_b("adamantiumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ADAMANTIUMSHOVEL", 3, 2600, 11F, 4.5F, 20);
+		block = new ItemSpade(material).func_77655_b("adamantiumshovel");
 		block.setRegistryName("adamantiumshovel");
 		block.func_77637_a(mcreator_fantasyMetals.tab);
 		ForgeRegistries.ITEMS.register(block);

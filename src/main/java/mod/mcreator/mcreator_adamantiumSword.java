@@ -14,8 +14,8 @@ public class mcreator_adamantiumSword extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 2600 uses, efficiency 11, damage 4.5 and enchantability 20:
 		// between mythril and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTIUMSWORD", 3, 2600, 11F, 4.5F, 20);
-		block = new ItemSword(enumt).func_77655_b("adamantiumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ADAMANTIUMSWORD", 3, 2600, 11F, 4.5F, 20);
+		block = new ItemSword(material).func_77655_b("adamantiumsword");
 		block.setRegistryName("adamantiumsword");
 		block.func_77637_a(mcreator_fantasyMetals.tab);
 		ForgeRegistries.ITEMS.register(block);

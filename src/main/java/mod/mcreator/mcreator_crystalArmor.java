@@ -30,36 +30,36 @@ public class mcreator_crystalArmor extends richundergrounds.ModElement {
 		// Reduction values are indexed by slot, feet first: boots 5, legs 8, chest 12, helmet 5.
 		// 741 is the durability factor, 22 the enchantability and 3.0F the toughness, with no
 		// equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalarmortxt", 741,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalarmortxt", 741,
 				new int[] { 5, 8, 12, 5 }, 22, null, 3.0F);
 
 		// Runs on every armor tick while the helmet is worn. The procedure receives only the
 		// wearer, under the key "entity".
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_haste.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_haste.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("crystalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs");
 		legs.func_77625_d(1);
 		// This is the same hook on the boots, without the super call, and it passes the wearer to
 		// mcreator_speed.
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_speed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_speed.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("crystalarmorboots");

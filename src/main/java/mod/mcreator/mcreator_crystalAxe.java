@@ -14,9 +14,9 @@ public class mcreator_crystalAxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 3000 uses, efficiency 12, damage 5 and enchantability 22:
 		// above mythril and adamantium, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTALAXE", 3, 3000, 12F, 5F, 22);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTALAXE", 3, 3000, 12F, 5F, 22);
 		// ItemAxe's constructor is protected, hence the subclass.
-		block = new ItemAxe(enumt, 9F, -3F) {
+		block = new ItemAxe(material, 9F, -3F) {
 		}.func_77655_b("crystalaxe");
 		block.setRegistryName("crystalaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);

@@ -14,9 +14,9 @@ public class mcreator_crystalPickaxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 3000 uses, efficiency 12, damage 5 and enchantability 22:
 		// above mythril and adamantium, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTALPICKAXE", 3, 3000, 12F, 5F, 22);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTALPICKAXE", 3, 3000, 12F, 5F, 22);
 		// ItemPickaxe's constructor is protected, hence the subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("crystalpickaxe");
 		block.setRegistryName("crystalpickaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);

@@ -14,8 +14,8 @@ public class mcreator_crystalSword extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 3000 uses, efficiency 12, damage 5 and enchantability 22:
 		// above mythril and adamantium, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTALSWORD", 3, 3000, 12F, 5F, 22);
-		block = new ItemSword(enumt).func_77655_b("crystalsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTALSWORD", 3, 3000, 12F, 5F, 22);
+		block = new ItemSword(material).func_77655_b("crystalsword");
 		block.setRegistryName("crystalsword");
 		block.func_77637_a(mcreator_fantasyMetals.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -23,16 +23,16 @@ public class mcreator_mythrilArmor extends richundergrounds.ModElement {
 	static {
 		// Reductions go feet first: boots 4, legs 6, chest 8, helmet 4. The durability factor is
 		// 315, enchantability 18 and toughness 2.0F, with no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythril_armor_texture", 315,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythril_armor_texture", 315,
 				new int[] { 4, 6, 8, 4 }, 18, null, 2.0F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
 		boots.func_77625_d(1);
 		// These registry names must match the model paths in load() and the item names set above.
 		helmet.setRegistryName("mythrilarmorhelmet");

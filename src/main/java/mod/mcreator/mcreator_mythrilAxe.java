@@ -14,9 +14,9 @@ public class mcreator_mythrilAxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 1200 uses, efficiency 9, damage 3.5 and enchantability 18:
 		// below adamantium and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILAXE", 3, 1200, 9F, 3.5F, 18);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MYTHRILAXE", 3, 1200, 9F, 3.5F, 18);
 		// ItemAxe's constructor is protected, hence the subclass.
-		block = new ItemAxe(enumt, 9F, -3F) {
+		block = new ItemAxe(material, 9F, -3F) {
 		}.func_77655_b("mythrilaxe");
 		block.setRegistryName("mythrilaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);

@@ -14,9 +14,9 @@ public class mcreator_mythrilPickaxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 1200 uses, efficiency 9, damage 3.5 and enchantability 18:
 		// below adamantium and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILPICKAXE", 3, 1200, 9F, 3.5F, 18);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MYTHRILPICKAXE", 3, 1200, 9F, 3.5F, 18);
 		// ItemPickaxe's constructor is protected, hence the subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("mythrilpickaxe");
 		block.setRegistryName("mythrilpickaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);

@@ -14,8 +14,8 @@ public class mcreator_mythrilSword extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 1200 uses, efficiency 9, damage 3.5 and enchantability 18:
 		// below adamantium and crystal, as its armor is.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILSWORD", 3, 1200, 9F, 3.5F, 18);
-		block = new ItemSword(enumt).func_77655_b("mythrilsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MYTHRILSWORD", 3, 1200, 9F, 3.5F, 18);
+		block = new ItemSword(material).func_77655_b("mythrilsword");
 		block.setRegistryName("mythrilsword");
 		block.func_77637_a(mcreator_fantasyMetals.tab);
 		ForgeRegistries.ITEMS.register(block);

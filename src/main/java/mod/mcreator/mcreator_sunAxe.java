@@ -14,9 +14,9 @@ public class mcreator_sunAxe extends richundergrounds.ModElement {
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, damage 4 and enchantability 25:
 		// between mythril and adamantium.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUNAXE", 3, 2000, 10F, 4F, 25);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SUNAXE", 3, 2000, 10F, 4F, 25);
 		// ItemAxe's constructor is protected, hence the subclass.
-		block = new ItemAxe(enumt, 9F, -3F) {
+		block = new ItemAxe(material, 9F, -3F) {
 		}.func_77655_b("sunaxe");
 		block.setRegistryName("sunaxe");
 		block.func_77637_a(mcreator_fantasyMetals.tab);
