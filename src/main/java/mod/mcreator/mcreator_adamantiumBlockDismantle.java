@@ -11,7 +11,7 @@ public class mcreator_adamantiumBlockDismantle extends richundergrounds.ModEleme
 	public void load(FMLInitializationEvent event) {
 		// Nine come out, matching the nine-in block recipe, so block and adamantium convert both
 		// ways without loss.
-		ItemStack recStack = new ItemStack(mcreator_adamantium.block, (int)(9));
+		ItemStack recStack = new ItemStack(mcreator_adamantium.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_adamantiumBlock.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("richundergrounds:adamantiumblockdismantle"), new ResourceLocation("custom"), recStack, recipe);

@@ -12,7 +12,7 @@ public class mcreator_cheeseRecipe extends richundergrounds.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: two field_151117_aB items anywhere in the grid give two cheese. Both entries
 		// are required, so one alone matches nothing.
-		ItemStack recStack = new ItemStack(mcreator_cheese.block, (int)(2));
+		ItemStack recStack = new ItemStack(mcreator_cheese.block, 2);
 		Ingredient[] recipe = new Ingredient[] {
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, 1)}),
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, 1)})};

@@ -12,9 +12,9 @@ public class mcreator_crystalBlockDismantle extends richundergrounds.ModElement 
 	public void load(FMLInitializationEvent event) {
 		// Reverses mcreator_crystalBlockRecipe: one crystal block gives back nine crystals. Both
 		// counts must stay equal, or crafting back and forth would make or lose crystals.
-		ItemStack recStack = new ItemStack(mcreator_crystal.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_crystal.block, 9);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crystalBlock.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crystalBlock.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("richundergrounds:crystalblockdismantle"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -8,9 +8,9 @@ public class mcreator_crystalOreSmelt extends richundergrounds.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_crystal.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_crystal.block, 1);
 		// One crystal ore smelts into one crystal and grants 15.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, (int) (1)), smeltStack, 15.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, 1), smeltStack, 15.0F);
 	}
 
 }
